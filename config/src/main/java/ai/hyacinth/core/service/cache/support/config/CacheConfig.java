@@ -2,8 +2,6 @@ package ai.hyacinth.core.service.cache.support.config;
 
 import ai.hyacinth.core.service.cache.support.service.CacheProviderLogger;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
@@ -16,8 +14,4 @@ import org.springframework.context.annotation.Configuration;
 @EnableCaching
 @ComponentScan(basePackageClasses = CacheProviderLogger.class)
 public class CacheConfig {
-    /**
-     * This logger is never used in this class.
-     */
-    private final static Logger log = LoggerFactory.getLogger(CacheConfig.class);
 }
